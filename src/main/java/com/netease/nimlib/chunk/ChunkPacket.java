@@ -7,7 +7,7 @@ import android.util.SparseArray;
 
 import com.ali.fixHelper;
 import com.netease.nimlib.net.data.Message;
-import com.netease.nimlib.resource.download.Request;
+import com.netease.nimlib.resource.download.HttpDownloader.Request;
 import com.netease.nimlib.protocol.response.Response;
 
 import java.nio.Buffer;

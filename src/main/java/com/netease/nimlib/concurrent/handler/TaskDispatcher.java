@@ -1,0 +1,4 @@
+package com.netease.nimlib.concurrent.handler;
+
+public class TaskDispatcher {
+}

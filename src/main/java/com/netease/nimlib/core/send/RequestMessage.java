@@ -1,0 +1,4 @@
+package com.netease.nimlib.core.send;
+
+public class RequestMessage {
+}

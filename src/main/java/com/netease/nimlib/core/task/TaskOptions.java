@@ -1,0 +1,4 @@
+package com.netease.nimlib.core.task;
+
+public class TaskOptions {
+}

@@ -1,0 +1,4 @@
+package com.netease.nimlib.invoke;
+
+public class Invocation {
+}

@@ -1,0 +1,4 @@
+package com.netease.nimlib.net.data;
+
+public class Message {
+}

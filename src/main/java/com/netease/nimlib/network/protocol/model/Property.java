@@ -1,0 +1,4 @@
+package com.netease.nimlib.network.protocol.model;
+
+public class Property {
+}

@@ -1,0 +1,4 @@
+package com.netease.nimlib.network.protocol.pack;
+
+public class PackBuffer {
+}

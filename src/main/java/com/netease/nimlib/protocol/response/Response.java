@@ -1,0 +1,7 @@
+package com.netease.nimlib.protocol.response;
+
+public class Response {
+
+    public static class Data {
+    }
+}

@@ -1,0 +1,4 @@
+package com.netease.nimlib.resource.download;
+
+public interface DownloadListener {
+}

@@ -1,0 +1,4 @@
+package com.netease.nimlib.sdk.nos.model;
+
+public class NosTransferInfo {
+}

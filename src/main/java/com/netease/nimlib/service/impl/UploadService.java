@@ -1,0 +1,4 @@
+package com.netease.nimlib.service.impl;
+
+final class UploadService {
+}

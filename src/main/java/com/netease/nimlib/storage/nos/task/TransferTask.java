@@ -1,0 +1,4 @@
+package com.netease.nimlib.storage.nos.task;
+
+public class TransferTask {
+}
