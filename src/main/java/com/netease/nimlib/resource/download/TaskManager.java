@@ -20,7 +20,7 @@ public class TaskManager {
      * Lazily created singleton. The second check under the class lock stops two threads from both
      * creating it.
      */
-    private static TaskManager instance = null;
+    private static volatile TaskManager instance = null;
     private TaskDispatcher storage;
     /**
      * Maps a url to its in-flight session. Both maps are changed only while holding lock.
