@@ -48,10 +48,9 @@ public final class ChunkPacket implements Parcelable {
 
     public ChunkPacket(Response.Data payload) {
         this.extra = null;
-        IdGenerator idGenerator = new IdGenerator();
         // Each packet built from a response gets a fresh id, so its pieces can be told apart from
         // other packets' pieces.
-        this.packetId = idGenerator.next();
+        this.packetId = IdGenerator.next();
     }
 
     public final native Message a();
@@ -161,7 +160,7 @@ public final class ChunkPacket implements Parcelable {
             if (chunk.body.remaining() > 0) {
                 int size = Math.min(chunk.body.remaining(), 131072);
                 out.writeInt(size);
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     out.writeByteArray(chunk.body.array(), chunk.body.position(), size);
                 } else {
                     byte[] bbs = new byte[size];
