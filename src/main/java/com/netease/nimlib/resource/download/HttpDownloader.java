@@ -69,19 +69,11 @@ public final class HttpDownloader {
          * State codes run 1 to 4. VALUES lists them in that order.
          */
         public static final class DownloadState {
-            public static final int IDLE;
-            public static final int RUNNING;
-            public static final int DONE;
-            public static final int FAILED;
-            private static final int[] VALUES;
-
-            static {
-                IDLE = 1;
-                RUNNING = 2;
-                DONE = 3;
-                FAILED = 4;
-                VALUES = new int[]{IDLE, RUNNING, DONE, FAILED};
-            }
+            public static final int IDLE = 1;
+            public static final int RUNNING = 2;
+            public static final int DONE = 3;
+            public static final int FAILED = 4;
+            private static final int[] VALUES = new int[]{IDLE, RUNNING, DONE, FAILED};
 
             protected DownloadState() {
             }
@@ -114,10 +106,10 @@ public final class HttpDownloader {
         // disabled.
         HttpParams params = new BasicHttpParams();
         params.setParameter(CoreProtocolPNames.PROTOCOL_VERSION, HttpVersion.HTTP_1_1);
-        params.setParameter(CoreConnectionPNames.SO_TIMEOUT, Integer.valueOf(30000));
-        params.setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, Integer.valueOf(30000));
-        params.setParameter(CoreConnectionPNames.SOCKET_BUFFER_SIZE, Integer.valueOf(8192));
-        params.setParameter(CoreConnectionPNames.TCP_NODELAY, Boolean.valueOf(true));
+        params.setParameter(CoreConnectionPNames.SO_TIMEOUT, 30000);
+        params.setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, 30000);
+        params.setParameter(CoreConnectionPNames.SOCKET_BUFFER_SIZE, 8192);
+        params.setParameter(CoreConnectionPNames.TCP_NODELAY, true);
         HttpProtocolParams.setUserAgent(params, "NIM-Android-RES-DOWN");
         SchemeRegistry schemes = new SchemeRegistry();
         // Plain HTTP on port 80 and HTTPS on port 443. The thread-safe manager lets concurrent
@@ -125,14 +117,14 @@ public final class HttpDownloader {
         schemes.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
         schemes.register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
         ThreadSafeClientConnManager manager = new ThreadSafeClientConnManager(params, schemes);
-        HttpClient httpClient = new DefaultHttpClient(manager, params);
-        ((DefaultHttpClient) httpClient).setHttpRequestRetryHandler(new DefaultHttpRequestRetryHandler(3, false));
+        DefaultHttpClient httpClient = new DefaultHttpClient(manager, params);
+        httpClient.setHttpRequestRetryHandler(new DefaultHttpRequestRetryHandler(3, false));
         client = httpClient;
     }
 
     /**
      * TaskManager treats true as success and stops retrying.
      */
-    final native boolean a(String url, String parent, String fileName, DownloadCallback callback, long readLimit);
+    final native boolean a(String url, String parent, String filePath, DownloadCallback callback, long expireTime);
 
 }
