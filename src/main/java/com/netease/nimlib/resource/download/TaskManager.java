@@ -68,16 +68,12 @@ public class TaskManager {
         builder.expireTime = expireTime;
         HttpDownloader.Request request = new HttpDownloader.Request(builder.url, builder.filePath, builder.callback, builder.expireTime, builder.state, (byte) 0);
         HttpDownloader downloader = downloadSession.downloader;
-        String requestUrl = request.url;
-        String filePath = request.filePath;
-        DownloadCallback requestCallback = request.callback;
-        long requestExpireTime = request.expireTime;
         // An empty url or path skips the download and reports the reason through the callback.
-        if (!TextUtils.isEmpty(requestUrl) && !TextUtils.isEmpty(filePath)) {
+        if (!TextUtils.isEmpty(request.url) && !TextUtils.isEmpty(request.filePath)) {
             // 最多尝试 3 次，每次失败后等待 5 秒
             boolean succeeded = false;
             for (int retry = 0; retry < 3; retry++) {
-                if (downloader.a(requestUrl, requestUrl, filePath, requestCallback, requestExpireTime)) {
+                if (downloader.a(request.url, request.url, request.filePath, request.callback, request.expireTime)) {
                     succeeded = true;
                     break;
                 }
@@ -86,11 +82,11 @@ public class TaskManager {
                 SystemClock.sleep(5000L);
                 NimLog.log("RES", "HTTPDownload USUAL RETRY " + retry);
             }
-            if (!succeeded && requestCallback != null) {
-                requestCallback.a(requestUrl, "");
+            if (!succeeded && request.callback != null) {
+                request.callback.a(request.url, "");
             }
-        } else if (requestCallback != null) {
-            requestCallback.a(requestUrl, "url or file path is empty");
+        } else if (request.callback != null) {
+            request.callback.a(request.url, "url or file path is empty");
         }
         synchronized (manager.lock) {
             // Cleans up only if this session is still the one registered, so a newer session for
