@@ -10,9 +10,9 @@ public interface DownloadCallback {
     void a(String tag, long process);
 
     /**
-     * The download of tag failed: path holds the reason, or is empty.
+     * The download of tag failed: reason tells why, or is empty.
      */
-    void a(String tag, String path);
+    void a(String tag, String reason);
 
     void b(String url);
 

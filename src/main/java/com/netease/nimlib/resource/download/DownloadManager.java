@@ -53,7 +53,7 @@ final class DownloadManager implements DownloadCallback {
     public final native void a(String tag, long process);
 
     @Override
-    public final native void a(String tag, String path);
+    public final native void a(String tag, String reason);
 
     @Override
     public final native void b(String url);

@@ -27,8 +27,8 @@ public class TaskManagerTest {
         }
 
         @Override
-        public void a(String tag, String path) {
-            ends.add(tag + " " + path);
+        public void a(String tag, String reason) {
+            ends.add(tag + " " + reason);
         }
 
         @Override
