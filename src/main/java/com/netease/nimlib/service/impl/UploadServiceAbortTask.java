@@ -7,7 +7,7 @@ import com.netease.nimlib.storage.nos.task.TransferTask;
 /**
  * An AbortableTask over a TransferTask, held by an UploadService owner.
  */
-final class LogoutTask extends AbortableTask<TransferTask> {
+final class UploadServiceAbortTask extends AbortableTask<TransferTask> {
     UploadService owner;
 
     // Method bodies are bound at runtime by fixHelper.
@@ -15,7 +15,7 @@ final class LogoutTask extends AbortableTask<TransferTask> {
         fixHelper.fixfunc(new int[]{825, 826});
     }
 
-    LogoutTask(UploadService owner, TransferTask task) {
+    UploadServiceAbortTask(UploadService owner, TransferTask task) {
         super(task);
         this.owner = owner;
     }

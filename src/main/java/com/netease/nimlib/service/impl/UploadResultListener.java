@@ -8,7 +8,7 @@ import com.netease.nimlib.storage.nos.callback.ResultCallback;
  * Implements ResultCallback without a type argument, unlike NosTransferListener, which uses
  * ResultCallback<Invocation>.
  */
-final class OnlineClientListener implements ResultCallback {
+final class UploadResultListener implements ResultCallback {
     UploadService owner;
     long offset;
     int retryCount;
@@ -23,7 +23,7 @@ final class OnlineClientListener implements ResultCallback {
      * Offset and retry count come from the caller as given. Nothing here checks their range or
      * sign.
      */
-    OnlineClientListener(UploadService owner, long offset, int retryCount, Invocation callback) {
+    UploadResultListener(UploadService owner, long offset, int retryCount, Invocation callback) {
         this.owner = owner;
         this.offset = offset;
         this.retryCount = retryCount;
